@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: STONE and METAL.
+// Stand-in for Minecraft's SoundType: the sounds of the mod's blocks.
 package net.minecraft.world.level.block;
 
 public class SoundType {
